@@ -21,8 +21,6 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 	@Override
 	public void onResp(BaseResp baseResp)
 	{
-	    //错误码
-        int s = baseResp.errCode;
         //返回值是否是微信登陆回调
         if(baseResp instanceof SendAuth.Resp){
             // Only login (SendAuth) responses become a WxLoginResult event; errCode and errStr are
